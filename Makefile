@@ -1,5 +1,5 @@
 run:
 	javac -d out $$(find src stubs -name "*.java")
-	java -cp out net.minecraftforge.common.MinecraftForge fr.fenvato.dynamictreesapple.DynamicTreesApple
+	java -cp out net.minecraftforge.common.MinecraftForge
 test:
-	make -s run | grep -zq "name=apple]].*AppleGenFeature"
+	make -s run | grep -zxq ".Fruit.name=apple]][^[]*AppleGenFeature[^[]*"

@@ -1,4 +1,4 @@
-// Stand-in for Forge's bus; main does the host's part.
+// Stand-in for Forge's bus; main opens two worlds.
 package net.minecraftforge.common;
 
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -14,10 +14,11 @@ public class MinecraftForge {
     }
 
     public static void main(String[] args) throws Exception {
-        Class.forName(args[0]).getConstructor().newInstance();
-        for (var listener : EVENT_BUS.listeners)
-            for (var method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class))
-                    method.invoke(listener, new ServerStartingEvent());
+        new fr.fenvato.dynamictreesapple.DynamicTreesApple();
+        for (int world = 0; world < 2; world++)
+            for (var listener : EVENT_BUS.listeners)
+                for (var method : listener.getClass().getMethods())
+                    if (method.isAnnotationPresent(SubscribeEvent.class))
+                        method.invoke(listener, new ServerStartingEvent());
     }
 }

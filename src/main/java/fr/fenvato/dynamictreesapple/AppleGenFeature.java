@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AppleGenFeature extends GenFeature {
 
-    private final Fruit fruit;
-
     public AppleGenFeature(ResourceLocation registryName, Fruit fruit) {
         super(registryName);
-        this.fruit = fruit;
     }
 }

@@ -18,6 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("dynamictreesapple")
 public class DynamicTreesApple {
 
+    private boolean applesAdded;
+
     public DynamicTreesApple() {
         // Registering this instance on the Forge event bus is what makes the non-static
         // onServerStarting handler run; without it the oak never gains apples or the apple
@@ -25,9 +27,12 @@ public class DynamicTreesApple {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    // Adds apples to the Dynamic Trees oak species when the server starts.
+    // Adds apples to the Dynamic Trees oak species when the server first starts.
     @SubscribeEvent
     public void onServerStarting(ServerStartingEvent event) {
+        if (applesAdded) return;
+        applesAdded = true;
+
         // Get the Oak species from the Dynamic Trees species registry
         Species oakSpecies = Species.REGISTRY.get("dynamictrees:oak");
 

@@ -1,4 +1,4 @@
-// Stand-in for Dynamic Trees' species; prints what it gets.
+// Stand-in for Dynamic Trees' species.
 package com.ferreusveritas.dynamictrees.tree.species;
 
 import java.util.Map;
